@@ -1,0 +1,15 @@
+package com.lorbedex.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+/**
+ * Adds no behavior; LorbeDex.preInit sets its name, texture and creative tab.
+ */
+public class BlockAquaticRedstone extends Block {
+
+	public BlockAquaticRedstone( Material material) {
+		super(material);
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.lorbedex.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item; LorbeDex.preInit sets its name, texture and creative tab.
+ */
+public class IngotAquatic extends Item {
+
+	public IngotAquatic() {
+
+	}
+
+}

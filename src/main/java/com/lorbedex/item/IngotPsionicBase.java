@@ -1,0 +1,16 @@
+package com.lorbedex.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item; LorbeDex.preInit sets its name, texture and creative tab.
+ */
+public class IngotPsionicBase extends Item {
+
+	public IngotPsionicBase() {
+		super();
+		
+
+	}
+
+}
