@@ -1,0 +1,34 @@
+// Stand-in for the game's net.minecraft.item.ItemArmor: armorType 0 to 3 (helmet, chest, legs,
+// boots) picks its damage reduction from the material.
+package net.minecraft.item;
+
+public class ItemArmor extends Item {
+
+	public final int armorType;
+	public final int damageReduceAmount;
+
+	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		this.armorType = armorType;
+		this.damageReduceAmount = material.reductionAmounts[armorType];
+	}
+
+	public String toString() {
+		return super.toString() + ", armour reduction " + damageReduceAmount;
+	}
+
+	/** What armour is made of. */
+	public static class ArmorMaterial {
+
+		public final String name;
+		public final int durability;
+		public final int[] reductionAmounts;
+		public final int enchantability;
+
+		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
+			this.name = name;
+			this.durability = durability;
+			this.reductionAmounts = reductionAmounts;
+			this.enchantability = enchantability;
+		}
+	}
+}
