@@ -191,7 +191,7 @@ public class LorbeDex {
 		// The tool material fixes durability, speed and tier, so Jade tools get 1350 uses and
 		// harvest level 4.
 		JadePickaxe = new JadePickaxe(JadeToolMaterial).func_77655_b("JadePickaxe")
-				.func_111206_d("LorbeDex:JjdePickaxe").func_77637_a(tabLorbeDex);
+				.func_111206_d("LorbeDex:jadePickaxe").func_77637_a(tabLorbeDex);
 		
 		PsionicPickaxe = new PsionicPickaxe(PsionicToolMaterial).func_77655_b("PsionicPickaxe")
 				.func_111206_d("LorbeDex:psionicPickaxe").func_77637_a(tabLorbeDex);
@@ -285,6 +285,16 @@ public class LorbeDex {
 
 		GameRegistry.registerItem(AquaticPickaxe,AquaticPickaxe.func_77658_a().substring(5));
 
+		//Register Axes, Shovels and Swords
+		GameRegistry.registerItem(JadeAxe,JadeAxe.func_77658_a().substring(5));
+		GameRegistry.registerItem(PsionicAxe,PsionicAxe.func_77658_a().substring(5));
+		GameRegistry.registerItem(JadeGoldAxe,JadeGoldAxe.func_77658_a().substring(5));
+		GameRegistry.registerItem(JadeShovel,JadeShovel.func_77658_a().substring(5));
+		GameRegistry.registerItem(PsionicShovel,PsionicShovel.func_77658_a().substring(5));
+		GameRegistry.registerItem(JadeGoldShovel,JadeGoldShovel.func_77658_a().substring(5));
+		GameRegistry.registerItem(JadeSword,JadeSword.func_77658_a().substring(5));
+		GameRegistry.registerItem(PsionicSword,PsionicSword.func_77658_a().substring(5));
+		GameRegistry.registerItem(JadeGoldSword,JadeGoldSword.func_77658_a().substring(5));
 		
 		//Register Armor
 		GameRegistry.registerItem(jadeHelm, jadeHelm.func_77658_a().substring(5));

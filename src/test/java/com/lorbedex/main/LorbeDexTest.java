@@ -119,6 +119,24 @@ public class LorbeDexTest {
 		assertEquals(0.8f, apple.saturation, 0);
 	}
 
+	@Test
+	public void swordsAxesAndShovelsAreRegisteredAndInTheTab() {
+		Item[] tools = {LorbeDex.JadeSword, LorbeDex.PsionicSword, LorbeDex.JadeGoldSword, LorbeDex.JadeAxe,
+				LorbeDex.PsionicAxe, LorbeDex.JadeGoldAxe, LorbeDex.JadeShovel, LorbeDex.PsionicShovel, LorbeDex.JadeGoldShovel};
+		for (Item tool : tools) {
+			assertSame(tool, GameRegistry.registry.get(tool.name));
+			assertSame(LorbeDex.tabLorbeDex, tool.tab);
+		}
+	}
+
+	@Test
+	public void everyTextureSetFindsItsFile() throws Exception {
+		for (Object thing : GameRegistry.registry.values()) {
+			String file = Loader.textureFile(thing);
+			assertTrue(file, file == null || getClass().getClassLoader().getResource(file) != null);
+		}
+	}
+
 	/** The recipe that makes the output, checked for its count and rows. */
 	private static GameRegistry.ShapedRecipe recipe(Object output, int count, String... rows) {
 		for (GameRegistry.ShapedRecipe recipe : GameRegistry.recipes) {
