@@ -20,7 +20,7 @@ public class Loader {
 			FMLPostInitializationEvent.class};
 
 	/** Loads the class, refusing one without @Mod, creates it and calls its handlers in the game's order. */
-	public static Object load(String className) throws Exception {
+	public static void load(String className) throws Exception {
 		Class<?> modClass = Class.forName(className);
 		Mod mod = modClass.getAnnotation(Mod.class);
 		if (mod == null) {
@@ -36,7 +36,6 @@ public class Loader {
 				}
 			}
 		}
-		return instance;
 	}
 
 	public static void main(String[] args) throws Exception {
