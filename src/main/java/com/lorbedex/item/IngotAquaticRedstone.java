@@ -3,7 +3,7 @@ package com.lorbedex.item;
 import net.minecraft.item.Item;
 
 /**
- * Plain item; preInit sets its name and texture but no creative tab.
+ * Plain item; LorbeDex.preInit sets its name, texture and creative tab.
  */
 public class IngotAquaticRedstone extends Item {
 

@@ -160,7 +160,7 @@ public class LorbeDex {
 				.func_111206_d("LorbeDex:ingotAquatic").func_77637_a(tabLorbeDex);
 		//Aquatic-Redstone
 		ingotAquaticRedstone = new IngotAquaticRedstone().func_77655_b("IngotAquaticRedstone")
-				.func_111206_d("LorbeDex:ingotAquaticRedstone");
+				.func_111206_d("LorbeDex:ingotAquaticRedstone").func_77637_a(tabLorbeDex);
 				
 		//Block Stuff
 		//Jade

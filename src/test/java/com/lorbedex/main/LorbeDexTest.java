@@ -2,7 +2,6 @@ package com.lorbedex.main;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -82,10 +81,10 @@ public class LorbeDexTest {
 	}
 
 	@Test
-	public void tabShowsThePsionicIngotAndLeavesOutTheAquaticRedstoneIngot() {
+	public void tabHasThePsionicIconAndHoldsTheIngots() {
 		assertSame(LorbeDex.ingotPsionic, LorbeDex.tabLorbeDex.func_78016_d());
 		assertSame(LorbeDex.tabLorbeDex, LorbeDex.ingotJade.tab);
-		assertNotSame(LorbeDex.tabLorbeDex, LorbeDex.ingotAquaticRedstone.tab);
+		assertSame(LorbeDex.tabLorbeDex, LorbeDex.ingotAquaticRedstone.tab);
 	}
 
 	@Test
