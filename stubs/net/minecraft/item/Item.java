@@ -47,20 +47,12 @@ public class Item {
 	/** What a tool is made of. */
 	public static class ToolMaterial {
 
-		public final String name;
 		public final int harvestLevel;
 		public final int maxUses;
-		public final float efficiency;
-		public final float damage;
-		public final int enchantability;
 
-		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
+		public ToolMaterial(int harvestLevel, int maxUses) {
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
-			this.efficiency = efficiency;
-			this.damage = damage;
-			this.enchantability = enchantability;
 		}
 	}
 }

@@ -19,16 +19,10 @@ public class ItemArmor extends Item {
 	/** What armour is made of. */
 	public static class ArmorMaterial {
 
-		public final String name;
-		public final int durability;
 		public final int[] reductionAmounts;
-		public final int enchantability;
 
-		public ArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
-			this.durability = durability;
+		public ArmorMaterial(int[] reductionAmounts) {
 			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
 		}
 	}
 }

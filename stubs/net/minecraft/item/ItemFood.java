@@ -5,12 +5,10 @@ public class ItemFood extends Item {
 
 	public final int hunger;
 	public final float saturation;
-	public final boolean wolfFood;
 
 	public ItemFood(int hunger, float saturation, boolean wolfFood) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.wolfFood = wolfFood;
 	}
 
 	public String toString() {
