@@ -24,9 +24,4 @@ public class ItemStack {
 		this.block = block;
 		this.stackSize = 1;
 	}
-
-	/** The item of the stack. */
-	public Item func_77973_b() {
-		return item;
-	}
 }

@@ -123,10 +123,10 @@ public class LorbeDex {
 	 * The tab is built at class load, before preInit has assigned ingotPsionic.
 	 */
 	public static CreativeTabs tabLorbeDex = new CreativeTabs("tabLorbeDex") {
-		public net.minecraft.item.Item func_78016_d() {
+		public Item func_78016_d() {
 			// This runs only when the tab icon is requested, so ingotPsionic must already be set
 			// by preInit by then.
-			return new ItemStack(ingotPsionic).func_77973_b();
+			return ingotPsionic;
 		}
 	};
 
