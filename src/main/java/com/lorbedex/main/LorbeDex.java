@@ -184,7 +184,7 @@ public class LorbeDex {
 	
 		// 6 is the hunger restored and 0.8 the saturation modifier, so vanilla adds 6 × 0.8 × 2 =
 		// 9.6 saturation. false marks it as not wolf food.
-		foodPsionicApple = new ItemFood(6,(float)0.8,false).func_77655_b("PsionicApple")
+		foodPsionicApple = new ItemFood(6,0.8f,false).func_77655_b("PsionicApple")
 		.func_111206_d("LorbeDex:psionicApple").func_77637_a(tabLorbeDex);
 		
 		
