@@ -20,9 +20,8 @@ public class GameRegistry {
 		register(item, name);
 	}
 
-	public static Block registerBlock(Block block, String name) {
+	public static void registerBlock(Block block, String name) {
 		register(block, name);
-		return block;
 	}
 
 	private static void register(Object thing, String name) {
